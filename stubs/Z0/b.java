@@ -1,0 +1,5 @@
+// Stand-in for the default clock.
+package Z0;
+
+public class b {
+}
