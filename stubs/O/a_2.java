@@ -9,7 +9,7 @@ public class a_2 {
     public float h;
     public int i;
 
-    /** The ramp value at time t: grows from 0 at the start to the stop value {@code h} over 500 ms. */
+    /** The ramp value at time t: 0 at the start, growing by 1 every 500 ms up to the stop value {@code h}. */
     public float a(long t) {
         return Math.max(0f, Math.min(h, (t - e) / 500f));
     }
