@@ -2,6 +2,7 @@ package app.webbridge;
 
 import C0.j_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public final class JsBridge{
                     }
                 }
             }
-        } catch(JSONException exception) {
+        } catch(JSONException | ActivityNotFoundException exception) {
 
         }
     }

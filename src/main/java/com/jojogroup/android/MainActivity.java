@@ -1,6 +1,7 @@
 package com.jojogroup.android;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,10 @@ public class MainActivity extends Activity{
             public boolean shouldOverrideUrlLoading(WebView view, String url){
                 for(String[] pattern : SocialUrlPatterns.patterns){
                     if(url.matches(pattern[1])){
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        try{
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        }catch(ActivityNotFoundException exception){
+                        }
                         return true;
                     }
                 }

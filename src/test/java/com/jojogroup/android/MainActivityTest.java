@@ -66,6 +66,8 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://example.com/a", started.getDataString());
         }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertNull(post("{\"type\":\"OPEN_URL_WITH_CUSTOM_TABS\",\"data\":{\"url\":\"nosuchapp://a\"}}"));
     }
 
     @Test
@@ -102,6 +104,8 @@ public class MainActivityTest {
         }
         assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://example.com/"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, "whatsapp://send"));
     }
 
     @Test
