@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable{
             case 14: {
                 SearchView.SearchAutoComplete view = (SearchView.SearchAutoComplete) payload;
                 if (view.k) {
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                     view.k = false;
                 }
                 break;

@@ -5,6 +5,7 @@ import C0.j_2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
@@ -36,7 +37,7 @@ public final class JsBridge{
                 case "WEB_READY":
                     MainActivity activity = this.activity;
                     String result =
-                            activity.getApplicationContext().getSharedPreferences("com.google.firebase.encoders.json", 0).getString("deviceToken", null);
+                            activity.getApplicationContext().getSharedPreferences("com.google.firebase.encoders.json", Context.MODE_PRIVATE).getString("deviceToken", null);
                     String deviceToken = "javascript:window.cstmNativeBridge.broadcastEvent('" + e0.a_2.u(0xE) + "','" + result + "')";
                     webView.post(new DispatchRunnable(deviceToken, 0));
                     break;
@@ -59,10 +60,10 @@ public final class JsBridge{
                     if(data!=null && data.has("isOpenGameFrame")) {
                         if (data.optBoolean("isOpenGameFrame")) {
                             this.activity.gameFrameOpen = true;
-                            this.activity.setRequestedOrientation(4);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                         } else {
                             this.activity.gameFrameOpen = false;
-                            this.activity.setRequestedOrientation(1);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         }
                         break;
                     }

@@ -28,18 +28,18 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void setLightStatusBars(WindowInsetsController windowInsetsController){
-        windowInsetsController.setSystemBarsAppearance(0x00000008, 0x00000008);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void clearLightStatusBars(WindowInsetsController windowInsetsController){
-        windowInsetsController.setSystemBarsAppearance(0, 0x00000008);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController){
-        windowInsetsController.setSystemBarsAppearance(0x00000010, 0x00000010);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearLightNavigationBars(WindowInsetsController windowInsetsController){
-        windowInsetsController.setSystemBarsAppearance(0, 0x00000010);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

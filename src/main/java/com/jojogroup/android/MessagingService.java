@@ -1,5 +1,7 @@
 package com.jojogroup.android;
 
+import android.content.Context;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 /**
@@ -9,6 +11,6 @@ public class MessagingService extends FirebaseMessagingService{
 
     @Override
     public void onNewToken(String token){
-        getSharedPreferences("com.google.firebase.encoders.json", 0).edit().putString("deviceToken", token).apply();
+        getSharedPreferences("com.google.firebase.encoders.json", Context.MODE_PRIVATE).edit().putString("deviceToken", token).apply();
     }
 }
