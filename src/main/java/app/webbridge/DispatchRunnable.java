@@ -1,7 +1,5 @@
 package app.webbridge;
 
-import I.O_2;
-
 import K1.f;
 
 import O.g_2;
@@ -51,7 +49,6 @@ import j0.i_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 import l1.A1_2;
 import l1.C1_2;
@@ -147,7 +144,6 @@ public final class DispatchRunnable implements Runnable{
                     float distance = ((value * 4.0f) + ((-4.0f * value) * value)) * deltaTime * scroller.d;
                     int targetY = (int) distance;
                     autoScroller.v.scrollListBy(targetY);
-                    WeakHashMap weakHashMap = O_2.a;
                     view_.postOnAnimation(this);
                 }
                 else{
@@ -196,12 +192,13 @@ public final class DispatchRunnable implements Runnable{
                 fragment.x(true);
                 break;
             case 9:
+                x_2 liveData = (x_2) payload;
                 Object result;
-                synchronized (((x_2) payload).a) {
-                    result = ((x_2) payload).f;
-                    ((x_2) payload).f = x_2.k;
+                synchronized (liveData.a) {
+                    result = liveData.f;
+                    liveData.f = x_2.k;
                 }
-                ((x_2) payload).i(result);
+                liveData.i(result);
                 break;
             case 10: {
                 A_2 googleApiManager = (A_2) payload;
@@ -210,7 +207,7 @@ public final class DispatchRunnable implements Runnable{
             }
             case 11 : {
                 w2.c_2 signoutListener = (w2.c_2) payload;
-                A_2 googleApiManager = (A_2) signoutListener.b;
+                A_2 googleApiManager = signoutListener.b;
                 String disconnectReason = googleApiManager.b_2.getClass().getName().concat(" disconnecting because it was signed out.");
                 googleApiManager.b_2.disconnect(disconnectReason);
                 break;
@@ -292,8 +289,7 @@ public final class DispatchRunnable implements Runnable{
                             base.j.clear();
                             j0.c_2 mover = new j0.c_2(base, moves, 0);
                             if (removalsPending) {
-                                View view2 = ((h_2) moves.get(0)).a.a;
-                                WeakHashMap weakHashMap = O_2.a;
+                                View view2 = moves.get(0).a.a;
                                 view2.postOnAnimationDelayed(mover, base.d);
                             } else {
                                 mover.run();
@@ -306,8 +302,7 @@ public final class DispatchRunnable implements Runnable{
                             base.k.clear();
                             j0.c_2 changer = new j0.c_2(base, changes, 1);
                             if (removalsPending) {
-                                View view2 = ((j0.g_2) changes.get(0)).a.a;
-                                WeakHashMap weakHashMap = O_2.a;
+                                View view2 = changes.get(0).a.a;
                                 view2.postOnAnimationDelayed(changer, base.d);
                             } else {
                                 changer.run();
@@ -336,8 +331,7 @@ public final class DispatchRunnable implements Runnable{
                                     changesMs = 0;
                                 }
                                 long moveTo = Math.max(changesMs, changesPending ? base.f : 0L) + movesDuration;
-                                View view3 = ((X_2)additions.get(0)).a;
-                                WeakHashMap weakHashMap = O_2.a;
+                                View view3 = additions.get(0).a;
                                 view3.postOnAnimationDelayed(adder, moveTo);
                             } else {
                                 adder.run();
@@ -372,7 +366,7 @@ public final class DispatchRunnable implements Runnable{
 
             case 21 : {
                 S1.a_2 jobIntentService = (S1.a_2) payload;
-                r1_2 serviceLoader = (r1_2) jobIntentService.c;
+                r1_2 serviceLoader = jobIntentService.c;
                 s1_2 intentService = serviceLoader.c;
                 p0_2 scheduler = ((l1.r0_2)intentService.a).o;
                 l1.r0_2.k(scheduler);
@@ -381,7 +375,7 @@ public final class DispatchRunnable implements Runnable{
             }
             case 22 : {
                 x1_2 attributionDataLoader = (x1_2) payload;
-                C1_2 dataStorage = (C1_2) attributionDataLoader.c.h;
+                C1_2 dataStorage = attributionDataLoader.c.h;
                 dataStorage.i();
                 l1.r0_2 serviceContainer = (l1.r0_2) dataStorage.a;
 
@@ -513,7 +507,7 @@ public final class DispatchRunnable implements Runnable{
 
                 if (bg.n.m.a() == 0) {
                     e0_2 timestampPreference = bg.n.m;
-                    ((Z0.b)bg.f()).getClass();
+                    bg.f().getClass();
                     long currentTimeMillis = System.currentTimeMillis();
                     timestampPreference.b(currentTimeMillis);
                 }
@@ -550,7 +544,7 @@ public final class DispatchRunnable implements Runnable{
 
             case 25 : {
                 d.x_2 callback = (d.x_2) payload;
-                l1.r0_2 conversionDataService = (l1.r0_2) callback.b;
+                l1.r0_2 conversionDataService = callback.b;
                 l1.r0_2.h(conversionDataService.C);
                 l1.F_2 uploadDelay = G_2.D;
                 conversionDataService.C.n((Long)uploadDelay.a(null));
@@ -574,7 +568,7 @@ public final class DispatchRunnable implements Runnable{
             default:
                 f sheetRunnable = (f) payload;
                 sheetRunnable.b = false;
-                BottomSheetBehavior<?> behavior = (BottomSheetBehavior<?>) sheetRunnable.e;
+                BottomSheetBehavior<?> behavior = sheetRunnable.e;
                 e dragHelper = behavior.M;
                 if (dragHelper != null && dragHelper.f()) {
                     sheetRunnable.b(sheetRunnable.c);

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -35,9 +34,8 @@ public final class JsBridge{
             JSONObject data = jsonObject.optJSONObject("data");
             switch(type){
                 case "WEB_READY":
-                    MainActivity activity = this.activity;
                     String result =
-                            activity.getApplicationContext().getSharedPreferences("com.google.firebase.encoders.json", Context.MODE_PRIVATE).getString("deviceToken", null);
+                            this.activity.getApplicationContext().getSharedPreferences("com.google.firebase.encoders.json", Context.MODE_PRIVATE).getString("deviceToken", null);
                     String deviceToken = "javascript:window.cstmNativeBridge.broadcastEvent('" + e0.a_2.u(0xE) + "','" + result + "')";
                     webView.post(new DispatchRunnable(deviceToken, 0));
                     break;
@@ -47,12 +45,9 @@ public final class JsBridge{
                         String url = data.getString("url");
                         if(url!=null && !url.isEmpty()){
                             j_2 customTabsIntent = new d_2().a();
-                            Context context = this.context;
-                            Uri uri = Uri.parse(url);
-                            Intent intent  = (Intent) customTabsIntent.b_2;
-                            intent.setData(uri);
-                            Bundle bundle = (Bundle) customTabsIntent.h;
-                            context.startActivity(intent, bundle);
+                            Intent intent = customTabsIntent.b_2;
+                            intent.setData(Uri.parse(url));
+                            this.context.startActivity(intent, customTabsIntent.h);
                         }
                     }
                     break;
