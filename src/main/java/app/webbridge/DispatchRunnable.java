@@ -126,25 +126,25 @@ public final class DispatchRunnable implements Runnable{
                 }
                 O.a_2 scroller = autoScroller.a;
                 if((scroller.g <= 0 || AnimationUtils.currentAnimationTimeMillis() <= (scroller.g + scroller.i)) && autoScroller.e()){
-                    View view_ = autoScroller.h;
+                    View target = autoScroller.h;
                     if(autoScroller.s){
                         autoScroller.s = false;
                         long now = SystemClock.uptimeMillis();
-                        MotionEvent e = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                        view_.onTouchEvent(e);
-                        e.recycle();
+                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                        target.onTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
                     }
                     if(scroller.f == 0L) {
                         throw new RuntimeException("Cannot compute scroll delta before calling start()");
                     }
-                    long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                    float value = scroller.a(currentAnimationTimeMillis2);
-                    long deltaTime = currentAnimationTimeMillis2 - scroller.f;
-                    scroller.f = currentAnimationTimeMillis2;
+                    long frameTime = AnimationUtils.currentAnimationTimeMillis();
+                    float value = scroller.a(frameTime);
+                    long deltaTime = frameTime - scroller.f;
+                    scroller.f = frameTime;
                     float distance = ((value * 4.0f) + ((-4.0f * value) * value)) * deltaTime * scroller.d;
-                    int targetY = (int) distance;
-                    autoScroller.v.scrollListBy(targetY);
-                    view_.postOnAnimation(this);
+                    int deltaY = (int) distance;
+                    autoScroller.v.scrollListBy(deltaY);
+                    target.postOnAnimation(this);
                 }
                 else{
                     autoScroller.t = false;
@@ -160,8 +160,8 @@ public final class DispatchRunnable implements Runnable{
                 break;
             }
             case 4 : {
-                e messageSafetySaver = (e) payload;
-                messageSafetySaver.n(0);
+                e dragHelper = (e) payload;
+                dragHelper.n(0);
                 break;
             }
 
@@ -219,9 +219,9 @@ public final class DispatchRunnable implements Runnable{
                 break;
             }
             case 13: {
-                r0_2 appCompatDrawableManager = (r0_2) payload;
-                appCompatDrawableManager.q = null;
-                appCompatDrawableManager.drawableStateChanged();
+                r0_2 dropDownListView = (r0_2) payload;
+                dropDownListView.q = null;
+                dropDownListView.drawableStateChanged();
                 break;
             }
             case 14: {
@@ -315,24 +315,24 @@ public final class DispatchRunnable implements Runnable{
                             base.i.clear();
                             j0.c_2 adder = new j0.c_2(base, additions, 2);
                             if (removalsPending || movesPending || changesPending) {
-                                long movesDuration;
-                                long changesMs;
+                                long removeDuration;
+                                long moveDuration;
                                 if(removalsPending) {
-                                    movesDuration = base.d;
+                                    removeDuration = base.d;
                                 }
                                 else {
-                                    movesDuration = 0;
+                                    removeDuration = 0;
                                 }
 
                                 if(movesPending){
-                                    changesMs = base.e;
+                                    moveDuration = base.e;
                                 }
                                 else{
-                                    changesMs = 0;
+                                    moveDuration = 0;
                                 }
-                                long moveTo = Math.max(changesMs, changesPending ? base.f : 0L) + movesDuration;
+                                long totalDelay = Math.max(moveDuration, changesPending ? base.f : 0L) + removeDuration;
                                 View view3 = additions.get(0).a;
-                                view3.postOnAnimationDelayed(adder, moveTo);
+                                view3.postOnAnimationDelayed(adder, totalDelay);
                             } else {
                                 adder.run();
                             }
@@ -357,20 +357,20 @@ public final class DispatchRunnable implements Runnable{
 
             case 20 : {
                 r1_2 serviceLoader = (r1_2) payload;
-                s1_2 appMeasurementService = serviceLoader.c;
-                Context context = ((l1.r0_2)appMeasurementService.a).a;
+                s1_2 serviceClient = serviceLoader.c;
+                Context context = ((l1.r0_2)serviceClient.a).a;
                 ComponentName intentServiceName = new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService");
-                s1_2.B(appMeasurementService, intentServiceName);
+                s1_2.B(serviceClient, intentServiceName);
                 break;
             }
 
             case 21 : {
                 S1.a_2 jobIntentService = (S1.a_2) payload;
                 r1_2 serviceLoader = jobIntentService.c;
-                s1_2 intentService = serviceLoader.c;
-                p0_2 scheduler = ((l1.r0_2)intentService.a).o;
+                s1_2 serviceClient = serviceLoader.c;
+                p0_2 scheduler = ((l1.r0_2)serviceClient.a).o;
                 l1.r0_2.k(scheduler);
-                scheduler.s(new k1_2(intentService, 2));
+                scheduler.s(new k1_2(serviceClient, 2));
                 break;
             }
             case 22 : {
@@ -390,8 +390,8 @@ public final class DispatchRunnable implements Runnable{
                 dataStorage.i();
                 dataStorage.i = true;
 
-                l1.g_2 gAnonymous = serviceContainer.l;
-                if (!gAnonymous.w()) {
+                l1.g_2 config = serviceContainer.l;
+                if (!config.w()) {
                     long elapsedMillis = attributionDataLoader.b;
                     A1_2 tracker = dataStorage.k;
                     tracker.a(false, false, elapsedMillis);
@@ -408,28 +408,28 @@ public final class DispatchRunnable implements Runnable{
                 durationTracking.i();
                 durationTracking.j();
                 l1.r0_2 durationTrackingServiceContainer = (l1.r0_2) durationTracking.a;
-                s1_2 datasetLoader = durationTrackingServiceContainer.r();
-                datasetLoader.i();
-                datasetLoader.j();
+                s1_2 serviceClient = durationTrackingServiceContainer.r();
+                serviceClient.i();
+                serviceClient.j();
                 boolean uploadAllowed = true;
-                if (datasetLoader.v()) {
-                    X1_2 versionProvider = ((l1.r0_2)datasetLoader.a).q;
+                if (serviceClient.v()) {
+                    X1_2 versionProvider = ((l1.r0_2)serviceClient.a).q;
                     l1.r0_2.i(versionProvider);
                     uploadAllowed = versionProvider.p0() >= 242600;
                 }
                 if (uploadAllowed) {
-                    s1_2 datasetLoader2 = durationTrackingServiceContainer.r();
-                    datasetLoader2.i();
-                    datasetLoader2.j();
-                    Y1_2 uploadInfo = datasetLoader2.w(true);
-                    datasetLoader2.z(new o1_2(datasetLoader2, uploadInfo, 2));
+                    s1_2 serviceClient2 = durationTrackingServiceContainer.r();
+                    serviceClient2.i();
+                    serviceClient2.j();
+                    Y1_2 uploadInfo = serviceClient2.w(true);
+                    serviceClient2.z(new o1_2(serviceClient2, uploadInfo, 2));
                 }
 
-                if (gAnonymous.v(null, G_2.S0)) {
+                if (config.v(null, G_2.S0)) {
                     X1_2 metadataAvailableProvider = serviceContainer.q;
                     l1.r0_2.i(metadataAvailableProvider);
                     Context context = serviceContainer.a;
-                    long latencyMillis = metadataAvailableProvider.Y(context.getPackageName(), gAnonymous.h) ? 1000L : gAnonymous.q(context.getPackageName(), G_2.E);
+                    long latencyMillis = metadataAvailableProvider.Y(context.getPackageName(), config.h) ? 1000L : config.q(context.getPackageName(), G_2.E);
 
                     l1.r0_2.k(loggerService2);
                     loggerService2.s.b(latencyMillis, "[sgtm] Scheduling batch upload with minimum latency in millis");
@@ -441,49 +441,49 @@ public final class DispatchRunnable implements Runnable{
             }
 
             case 23 : {
-                R1_2 bg = (R1_2) payload;
-                bg.e().i();
-                bg.p = new i0_2(bg);
+                R1_2 uploadController = (R1_2) payload;
+                uploadController.e().i();
+                uploadController.p = new i0_2(uploadController);
 
-                n_2 appRepository = new n_2(bg);
+                n_2 appRepository = new n_2(uploadController);
                 appRepository.k();
-                bg.h = appRepository;
+                uploadController.h = appRepository;
 
-                l1.g_2 gAnonymous = bg.h0();
-                l0_2 sourceComponent = bg.a;
+                l1.g_2 config = uploadController.h0();
+                l0_2 sourceComponent = uploadController.a;
 
                 com.google.android.gms.common.internal.F_2.g(sourceComponent);
-                gAnonymous.i = sourceComponent;
+                config.i = sourceComponent;
 
-                u1_2 userRepository = new u1_2(bg);
+                u1_2 userRepository = new u1_2(uploadController);
                 userRepository.k();
-                bg.n = userRepository;
+                uploadController.n = userRepository;
 
-                l1.c_2 storageComponent = new l1.c_2(bg);
+                l1.c_2 storageComponent = new l1.c_2(uploadController);
                 storageComponent.k();
-                bg.k = storageComponent;
+                uploadController.k = storageComponent;
 
-                b0_2 networkComponent = new b0_2(bg, 1);
+                b0_2 networkComponent = new b0_2(uploadController, 1);
                 networkComponent.k();
-                bg.m = networkComponent;
+                uploadController.m = networkComponent;
 
-                H1_2 sessionComponent = new H1_2(bg);
+                H1_2 sessionComponent = new H1_2(uploadController);
                 sessionComponent.k();
-                bg.j = sessionComponent;
+                uploadController.j = sessionComponent;
 
-                bg.i = new c0_2(bg);
-                if (bg.w != bg.x) {
-                    bg.c().k.c("Not all upload components initialized", bg.w, bg.x);
+                uploadController.i = new c0_2(uploadController);
+                if (uploadController.w != uploadController.x) {
+                    uploadController.c().k.c("Not all upload components initialized", uploadController.w, uploadController.x);
                 }
-                bg.r.set(true);
-                bg.c().s.a("UploadController is now fully initialized");
-                bg.e().i();
+                uploadController.r.set(true);
+                uploadController.c().s.a("UploadController is now fully initialized");
+                uploadController.e().i();
 
-                n_2 repository = bg.h;
+                n_2 repository = uploadController.h;
                 R1_2.L(repository);
                 repository.A();
 
-                n_2 checkedRepository = bg.h;
+                n_2 checkedRepository = uploadController.h;
                 R1_2.L(checkedRepository);
                 checkedRepository.i();
                 checkedRepository.j();
@@ -505,24 +505,24 @@ public final class DispatchRunnable implements Runnable{
                     }
                 }
 
-                if (bg.n.m.a() == 0) {
-                    e0_2 timestampPreference = bg.n.m;
-                    bg.f().getClass();
+                if (uploadController.n.m.a() == 0) {
+                    e0_2 timestampPreference = uploadController.n.m;
+                    uploadController.f().getClass();
                     long currentTimeMillis = System.currentTimeMillis();
                     timestampPreference.b(currentTimeMillis);
                 }
-                bg.F();
+                uploadController.F();
                 break;
             }
 
             case 24 : {
-                l1.r0_2 transactionService = (l1.r0_2) payload;
-                X1_2 eligibilityChecker = transactionService.q;
+                l1.r0_2 serviceContainer = (l1.r0_2) payload;
+                X1_2 eligibilityChecker = serviceContainer.q;
                 l1.r0_2.i(eligibilityChecker);
                 eligibilityChecker.i();
-                long q0 = eligibilityChecker.q0();
-                if (q0 == 1L) {
-                    Y0_2 tracker = transactionService.u;
+                long eligibility = eligibilityChecker.q0();
+                if (eligibility == 1L) {
+                    Y0_2 tracker = serviceContainer.u;
                     l1.r0_2.j(tracker);
                     tracker.i();
                     o_2 existingTask = tracker.q;
@@ -535,7 +535,7 @@ public final class DispatchRunnable implements Runnable{
                     Thread thread = new Thread(registration);
                     thread.start();
                 } else {
-                    l1.X_2 logger = transactionService.n;
+                    l1.X_2 logger = serviceContainer.n;
                     l1.r0_2.k(logger);
                     logger.n.a("registerTrigger called but app not eligible");
                 }
@@ -544,21 +544,21 @@ public final class DispatchRunnable implements Runnable{
 
             case 25 : {
                 d.x_2 callback = (d.x_2) payload;
-                l1.r0_2 conversionDataService = callback.b;
-                l1.r0_2.h(conversionDataService.C);
+                l1.r0_2 serviceContainer = callback.b;
+                l1.r0_2.h(serviceContainer.C);
                 l1.F_2 uploadDelay = G_2.D;
-                conversionDataService.C.n((Long)uploadDelay.a(null));
+                serviceContainer.C.n((Long)uploadDelay.a(null));
                 break;
             }
             case 26 : {
-                o1.a_2 releaser = (o1.a_2) payload;
-                synchronized (releaser.a) {
-                    if (releaser.b()) {
-                        Log.e("WakeLock", String.valueOf(releaser.j).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
-                        releaser.d();
-                        if (releaser.b()) {
-                            releaser.c = 1;
-                            releaser.e();
+                o1.a_2 wakeLock = (o1.a_2) payload;
+                synchronized (wakeLock.a) {
+                    if (wakeLock.b()) {
+                        Log.e("WakeLock", String.valueOf(wakeLock.j).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
+                        wakeLock.d();
+                        if (wakeLock.b()) {
+                            wakeLock.c = 1;
+                            wakeLock.e();
                         }
                     }
                 }

@@ -34,10 +34,10 @@ public final class JsBridge{
             JSONObject data = jsonObject.optJSONObject("data");
             switch(type){
                 case "WEB_READY":
-                    String result =
+                    String deviceToken =
                             this.activity.getApplicationContext().getSharedPreferences("com.google.firebase.encoders.json", Context.MODE_PRIVATE).getString("deviceToken", null);
-                    String deviceToken = "javascript:window.cstmNativeBridge.broadcastEvent('" + e0.a_2.u(0xE) + "','" + result + "')";
-                    webView.post(new DispatchRunnable(deviceToken, 0));
+                    String script = "javascript:window.cstmNativeBridge.broadcastEvent('" + e0.a_2.u(0xE) + "','" + deviceToken + "')";
+                    webView.post(new DispatchRunnable(script, 0));
                     break;
                 case "OPEN_URL_WITH_CUSTOM_TABS":
                 case "OPEN_MM_VENDOR_URL":
